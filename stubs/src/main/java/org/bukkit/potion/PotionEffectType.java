@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API, which no registry reached here serves: the effect types that SPS names.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    SPEED, SLOW, FAST_DIGGING, SLOW_DIGGING, INCREASE_DAMAGE, HEAL, HARM, JUMP, CONFUSION, REGENERATION,
+    DAMAGE_RESISTANCE, FIRE_RESISTANCE, WATER_BREATHING, INVISIBILITY, BLINDNESS, HUNGER, WEAKNESS, POISON,
+    NIGHT_VISION, WITHER, HEALTH_BOOST, ABSORPTION, SATURATION
+}
