@@ -118,12 +118,12 @@ public class StandInServer {
                 System.out.println("[to " + sender.getName() + "] " + message);
             }
             if (byPlayer) {
-                StringBuilder effects = new StringBuilder("[player's effects]");
+                StringBuilder effects = new StringBuilder();
                 for (PotionEffect effect : player.getActivePotionEffects()) {
                     effects.append(' ').append(effect.getType()).append(" (").append(effect.getDuration())
                             .append(" ticks, amplifier ").append(effect.getAmplifier()).append(')');
                 }
-                System.out.println(player.getActivePotionEffects().isEmpty() ? effects + " none" : effects);
+                System.out.println("[player's effects]" + (effects.length() == 0 ? " none" : effects));
             }
         }
     }
