@@ -88,7 +88,7 @@ if (cmd.getName().equalsIgnoreCase("speed") && args.length == 0)
 	if ((sender.hasPermission("sps.speed") && (SaySpeed.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.SPEED);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, SpeedDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, SpeedDuration, 0));
 	
 	}
 	else if ((sender.hasPermission("sps.speed") && (SaySpeed.equalsIgnoreCase("true"))))
@@ -211,7 +211,7 @@ else {
 	if ((sender.hasPermission("sps.slowness") && (SaySlow.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.SLOW);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, SlowDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, SlowDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.slowness") && (SaySlow.equalsIgnoreCase("true"))))	
 	
@@ -341,7 +341,7 @@ if (!(sender.hasPermission("sps.haste"))){sender.sendMessage( ChatColor.RED + "[
     if ((sender.hasPermission("sps.haste") && (SayHaste.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
 	player.removePotionEffect(PotionEffectType.FAST_DIGGING);
-	player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, HasteDuration, 1));
+	player.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, HasteDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.haste") && (SayHaste.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -467,7 +467,7 @@ else {
 	if ((sender.hasPermission("sps.strength") && (SayStrength.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.INCREASE_DAMAGE);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, StrengthDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, StrengthDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.strength") && (SayStrength.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -593,7 +593,7 @@ else {
 	if ((sender.hasPermission("sps.health") && (SayHealth.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.HEAL);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.HEAL, HealthDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.HEAL, HealthDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.health") && (SayHealth.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -720,7 +720,7 @@ else {
 	if ((sender.hasPermission("sps.harm") && (SayHarm.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.HARM);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.HARM, HarmDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.HARM, HarmDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.harm") && (SayHarm.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -847,7 +847,7 @@ else {
 	if ((sender.hasPermission("sps.fatigue") && (SayFatigue.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.SLOW_DIGGING);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_DIGGING, FatigueDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.SLOW_DIGGING, FatigueDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.fatigue") && (SayFatigue.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -974,7 +974,7 @@ else {
 	if ((sender.hasPermission("sps.jump") && (SayJump.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.JUMP);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, JumpDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, JumpDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.jump") && (SayJump.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1101,7 +1101,7 @@ else {
 	if ((sender.hasPermission("sps.sickness") && (SaySickness.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.CONFUSION);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, SicknessDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, SicknessDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.sickness") && (SaySickness.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1229,7 +1229,7 @@ else {
 	if ((sender.hasPermission("sps.regen") && (SayRegen.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.REGENERATION);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, RegenDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, RegenDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.regen") && (SayRegen.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1358,7 +1358,7 @@ else {
 	if ((sender.hasPermission("sps.resist") && (SayResist.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.DAMAGE_RESISTANCE);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, ResistDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, ResistDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.resist") && (SayResist.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1485,7 +1485,7 @@ else {
 	if ((sender.hasPermission("sps.fireresist") && (SayFireResist.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.FIRE_RESISTANCE);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, FireResistDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.FIRE_RESISTANCE, FireResistDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.fireresist") && (SayFireResist.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1605,7 +1605,7 @@ else {
 	if ((sender.hasPermission("sps.breath") && (SayBreath.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.WATER_BREATHING);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, BreathDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, BreathDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.breath") && (SayBreath.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1726,7 +1726,7 @@ else {
 	if ((sender.hasPermission("sps.invisible") && (SayInvisible.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.INVISIBILITY);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, InvisibleDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, InvisibleDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.invisible") && (SayInvisible.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1847,7 +1847,7 @@ else {
 	if ((sender.hasPermission("sps.blind") && (SayBlind.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.BLINDNESS);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, BlindDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, BlindDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.blind") && (SayBlind.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -1965,7 +1965,7 @@ else {
 	if ((sender.hasPermission("sps.nightvision") && (SayNightVision.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.NIGHT_VISION);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, NightVisionDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.NIGHT_VISION, NightVisionDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.nightvision") && (SayNightVision.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2086,7 +2086,7 @@ else {
 	if ((sender.hasPermission("sps.hunger") && (SayHunger.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.HUNGER);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.HUNGER, HungerDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.HUNGER, HungerDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.hunger") && (SayHunger.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2207,7 +2207,7 @@ else {
 	if ((sender.hasPermission("sps.weakness") && (SayWeakness.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.WEAKNESS);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, WeaknessDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.WEAKNESS, WeaknessDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.weakness") && (SayWeakness.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2328,7 +2328,7 @@ else {
 	if ((sender.hasPermission("sps.poison") && (SayPoison.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.POISON);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.POISON, PoisonDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.POISON, PoisonDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.poison") && (SayPoison.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2449,7 +2449,7 @@ else {
 	if ((sender.hasPermission("sps.wither") && (SayWither.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.WITHER);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, WitherDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, WitherDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.wither") && (SayWither.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2570,7 +2570,7 @@ else {
 	if ((sender.hasPermission("sps.healthboost") && (SayHBoost.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.HEALTH_BOOST);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, HBoostDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.HEALTH_BOOST, HBoostDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.healthboost") && (SayHBoost.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2691,7 +2691,7 @@ else {
 	if ((sender.hasPermission("sps.absorb") && (SayAbsorb.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.ABSORPTION);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, AbsorbDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, AbsorbDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.absorb") && (SayAbsorb.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2812,7 +2812,7 @@ else {
 	if ((sender.hasPermission("sps.saturation") && (SaySaturation.equalsIgnoreCase("false"))))	
 	{Player player = (Player) sender;
     player.removePotionEffect(PotionEffectType.SATURATION);
-    player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, SaturationDuration, 1));
+    player.addPotionEffect(new PotionEffect(PotionEffectType.SATURATION, SaturationDuration, 0));
 	}
 	else if ((sender.hasPermission("sps.saturation") && (SaySaturation.equalsIgnoreCase("true"))))	
 	{Player player = (Player) sender;
@@ -2922,7 +2922,8 @@ else if (cmd.getName().equalsIgnoreCase("saturation")&& args.length == 2)
                     }
            }
 }
-return false;
+else return false;
+return true;
 }
 
 }

@@ -163,7 +163,7 @@ class SPSTest {
         ownConfig("  Wither: true", "  Wither: false");
         start();
         assertEquals(List.of(), type(player, "wither"));
-        assertEquals(PotionEffectType.WITHER, player.getActivePotionEffects().iterator().next().getType());
+        assertEquals(List.of("WITHER 600 0"), effects(player));
         assertEquals(List.of(), type(player, "wither remove"));
         assertEquals(List.of(), effects(player));
         assertTrue(type(player, "wither abc").get(0).endsWith("abc Is not a number!"));

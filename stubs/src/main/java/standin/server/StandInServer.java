@@ -68,7 +68,10 @@ public class StandInServer {
             return;
         }
         try {
-            command.owner.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+            // As a server does, a command whose plug-in answers false is shown its usage, by default "/<name>".
+            if (!command.owner.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                sender.sendMessage("/" + command.getName());
+            }
         } catch (RuntimeException e) {
             sender.sendMessage("An internal error occurred while running /" + words[0] + ": " + e);
         }
